@@ -33,6 +33,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songs_lyrics_activity);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
 
         Bundle extra = getIntent().getExtras();
         if (extra != null) {
